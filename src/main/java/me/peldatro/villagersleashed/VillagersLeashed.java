@@ -1,6 +1,7 @@
 package me.peldatro.villagersleashed;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.entity.EntityList;
 
 public class VillagersLeashed implements ModInitializer {
     /**
@@ -9,5 +10,6 @@ public class VillagersLeashed implements ModInitializer {
     @Override
     public void onInitialize() {
         System.out.println("Hi");
+        EntityList.REGISTRY.put("villager", LeadableVillagers::new);
     }
 }
